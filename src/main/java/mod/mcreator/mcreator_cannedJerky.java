@@ -1,0 +1,101 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_cannedJerky {
+
+	public static Item block;
+	public static Object instance;
+
+	static {
+		// Registers under numeric id 449 and name "CannedJerky"; the id must not clash with the
+		// other items here, which use 435, 436, 444 and 447.
+		Item.field_150901_e.func_148756_a(449, "CannedJerky", block = new
+
+		BlockCustomFood(2, 0.3F, true).func_77655_b("CannedJerky").func_111206_d("Canned Jerky"));
+		// Caps a stack at 64.
+		block.func_77625_d(64);
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load() {
+		// A full 3x3 grid yields 8 items, with the ingredient at '4' in the centre surrounded by
+		// eight of the same item.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
+
+		new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151042_j, (int) (1)),
+
+		Character.valueOf('1'), new ItemStack(Items.field_151042_j, (int) (1)),
+
+		Character.valueOf('2'), new ItemStack(Items.field_151042_j, (int) (1)),
+
+		Character.valueOf('3'), new ItemStack(Items.field_151042_j, (int) (1)),
+
+		Character.valueOf('4'), new ItemStack(Items.field_151082_bd, (int) (1)),
+
+		Character.valueOf('5'), new ItemStack(Items.field_151042_j, (int) (1)),
+
+		Character.valueOf('6'), new ItemStack(Items.field_151042_j, (int) (1)),
+
+		Character.valueOf('7'), new ItemStack(Items.field_151042_j, (int) (1)),
+
+		Character.valueOf('8'), new ItemStack(Items.field_151042_j, (int) (1)) });
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int par2, float par3, boolean par4) {
+			super(par2, par3, par4);
+		}
+
+		/**
+		 * Runs after the food is eaten; the superclass call keeps the normal eating effects, then
+		 * one item is handed back.
+		 */
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemStack, world, entity);
+			{
+				// With the factor 1F the previous position cancels out, so x, y and z are just the
+				// current position, with y raised to eye height. None of them is read afterwards.
+				double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1F;
+				double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1F + 1.62
+						- (double) entity.field_70129_M;
+				double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1F;
+				// Always true for the declared parameter type, so the item is always added to the
+				// inventory.
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				}
+			}
+		}
+	}
+}

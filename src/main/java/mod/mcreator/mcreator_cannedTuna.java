@@ -1,0 +1,99 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_cannedTuna {
+
+	public static Item block;
+	public static Object instance;
+
+	static {
+		// Registers under numeric id 444 and name "CannedTuna"; the id must stay unique among the
+		// registered items.
+		Item.field_150901_e.func_148756_a(444, "CannedTuna", block = new
+
+		BlockCustomFood(5, 0.3F, false).func_77655_b("CannedTuna").func_111206_d("CannedTuna"));
+		// Caps a stack at 64.
+		block.func_77625_d(64);
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load() {
+		// Eight surrounding items plus one centre ingredient yield 2 cans.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (2)),
+
+		new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151042_j, (int) (1)),
+
+		Character.valueOf('1'), new ItemStack(Items.field_151042_j, (int) (1)),
+
+		Character.valueOf('2'), new ItemStack(Items.field_151042_j, (int) (1)),
+
+		Character.valueOf('3'), new ItemStack(Items.field_151042_j, (int) (1)),
+
+		Character.valueOf('4'), new ItemStack(Items.field_151115_aP, (int) (1)),
+
+		Character.valueOf('5'), new ItemStack(Items.field_151042_j, (int) (1)),
+
+		Character.valueOf('6'), new ItemStack(Items.field_151042_j, (int) (1)),
+
+		Character.valueOf('7'), new ItemStack(Items.field_151042_j, (int) (1)),
+
+		Character.valueOf('8'), new ItemStack(Items.field_151042_j, (int) (1)) });
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int par2, float par3, boolean par4) {
+			super(par2, par3, par4);
+		}
+
+		/**
+		 * After the normal eating effects, four items are handed back, half of the eight used in
+		 * the recipe, or two per can.
+		 */
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemStack, world, entity);
+			{
+				// The factor 1F reduces each value to the current position, with y at eye height;
+				// none of the values is used.
+				double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1F;
+				double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1F + 1.62
+						- (double) entity.field_70129_M;
+				double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1F;
+				// Always true for an EntityPlayer parameter.
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, (int) (4)));
+				}
+			}
+		}
+	}
+}

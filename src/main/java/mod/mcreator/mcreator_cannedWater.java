@@ -1,0 +1,110 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_cannedWater {
+
+	public static Item block;
+	public static Object instance;
+
+	static {
+		// Registers under numeric id 447 and name "CannedWater"; the id must stay unique among the
+		// registered items.
+		Item.field_150901_e.func_148756_a(447, "CannedWater", block = new
+
+		BlockCustomFood(20, 0.3F, false).func_77655_b("CannedWater").func_111206_d("CannedWater"));
+		// Caps a stack at 64.
+		block.func_77625_d(64);
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load() {
+		// The recipe consumes nine items for one can.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+
+		new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151042_j, (int) (1)),
+
+		Character.valueOf('1'), new ItemStack(Items.field_151042_j, (int) (1)),
+
+		Character.valueOf('2'), new ItemStack(Items.field_151042_j, (int) (1)),
+
+		Character.valueOf('3'), new ItemStack(Items.field_151042_j, (int) (1)),
+
+		Character.valueOf('4'), new ItemStack(Items.field_151131_as, (int) (1)),
+
+		Character.valueOf('5'), new ItemStack(Items.field_151042_j, (int) (1)),
+
+		Character.valueOf('6'), new ItemStack(Items.field_151042_j, (int) (1)),
+
+		Character.valueOf('7'), new ItemStack(Items.field_151042_j, (int) (1)),
+
+		Character.valueOf('8'), new ItemStack(Items.field_151042_j, (int) (1)) });
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int par2, float par3, boolean par4) {
+			super(par2, par3, par4);
+		}
+
+		/**
+		 * After eating, eight items are returned, so the eight surrounding items used in the
+		 * recipe come back.
+		 */
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemStack, world, entity);
+			{
+				// With the factor 1F these reduce to the current position and go unused.
+				double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1F;
+				double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1F + 1.62
+						- (double) entity.field_70129_M;
+				double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1F;
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, (int) (8)));
+				}
+			}
+		}
+
+		/**
+		 * Plays the drinking animation instead of the eating one.
+		 */
+		@Override
+		/**
+		 * returns the action that specifies what animation to play when the items is
+		 * being used
+		 */
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.drink;
+		}
+	}
+}
