@@ -1,0 +1,5 @@
+// Part of the stand-in for Minecraft 1.7.10 and Forge (stubs/, see README): not the real game.
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent {
+}

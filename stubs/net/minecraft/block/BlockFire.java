@@ -1,0 +1,10 @@
+// Part of the stand-in for Minecraft 1.7.10 and Forge (stubs/, see README): not the real game.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockFire extends Block {
+	public BlockFire(Material material) {
+		super(material);
+	}
+}

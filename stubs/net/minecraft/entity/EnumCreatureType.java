@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft 1.7.10 and Forge (stubs/, see README): not the real game.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	monster
+}

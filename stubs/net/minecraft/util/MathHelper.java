@@ -1,0 +1,8 @@
+// Part of the stand-in for Minecraft 1.7.10 and Forge (stubs/, see README): not the real game.
+package net.minecraft.util;
+
+public class MathHelper {
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
+}
