@@ -6,19 +6,13 @@ import net.minecraft.world.World;
 
 public class ItemFood extends Item {
 	private final int healAmount;
-	private final float saturation;
 
 	public ItemFood(int healAmount, float saturation, boolean isWolfsFavoriteMeat) {
 		this.healAmount = healAmount;
-		this.saturation = saturation;
 	}
 
 	public int func_150905_g(ItemStack stack) {
 		return healAmount;
-	}
-
-	public float func_150906_h(ItemStack stack) {
-		return saturation;
 	}
 
 	/** Runs after eating; the stand-in's player keeps no food level. */

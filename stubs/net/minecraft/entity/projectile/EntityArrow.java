@@ -40,8 +40,4 @@ public class EntityArrow extends Entity {
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
 	}
-
-	public boolean getIsCritical() {
-		return critical;
-	}
 }

@@ -18,15 +18,13 @@ public class EntityRegistry {
 		public final Object mod;
 		public final int trackingRange;
 		public final int updateFrequency;
-		public final boolean sendsVelocityUpdates;
 
-		ModEntity(String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+		ModEntity(String name, int id, Object mod, int trackingRange, int updateFrequency) {
 			this.name = name;
 			this.id = id;
 			this.mod = mod;
 			this.trackingRange = trackingRange;
 			this.updateFrequency = updateFrequency;
-			this.sendsVelocityUpdates = sendsVelocityUpdates;
 		}
 	}
 
@@ -65,7 +63,7 @@ public class EntityRegistry {
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String name, int id, Object mod, int trackingRange,
 			int updateFrequency, boolean sendsVelocityUpdates) {
-		modEntities.put(entityClass, new ModEntity(name, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates));
+		modEntities.put(entityClass, new ModEntity(name, id, mod, trackingRange, updateFrequency));
 	}
 
 	public static void addSpawn(Class<? extends Entity> entityClass, int weight, int min, int max, EnumCreatureType type, BiomeGenBase... biomes) {
