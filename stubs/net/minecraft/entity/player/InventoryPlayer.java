@@ -8,10 +8,9 @@ import net.minecraft.item.ItemStack;
 /** 36 slots; the held item is in the current slot, 0. */
 public class InventoryPlayer implements IInventory {
 	private final ItemStack[] slots = new ItemStack[36];
-	private int currentItem;
 
 	public ItemStack func_70448_g() {
-		return slots[currentItem];
+		return slots[0];
 	}
 
 	public boolean func_146028_b(Item item) {

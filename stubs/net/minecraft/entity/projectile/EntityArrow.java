@@ -10,7 +10,6 @@ public class EntityArrow extends Entity {
 	public int field_70251_a;
 	private double damage = 2.0D;
 	private int knockbackStrength;
-	private boolean critical;
 
 	/** Starts at the shooter's eyes, moving along its facing at the given velocity. */
 	public EntityArrow(World world, EntityLivingBase shooter, float velocity) {
@@ -37,7 +36,7 @@ public class EntityArrow extends Entity {
 		return knockbackStrength;
 	}
 
+	/** Only the real game draws the critical trail. */
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 }
