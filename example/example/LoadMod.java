@@ -55,7 +55,7 @@ public class LoadMod {
 				System.out.println("item " + id + " " + Item.field_150901_e.func_148750_c(Item.func_150899_d(id)));
 		for (GameRegistry.Recipe recipe : GameRegistry.recipes)
 			System.out.println("recipe " + name(recipe.output) + " <- " + Arrays.toString(names(recipe.grid)));
-		for (WeightedRandomChestContent loot : new ChestGenHooks("dungeonChest").getItems())
+		for (WeightedRandomChestContent loot : ChestGenHooks.getInfo("dungeonChest").getItems())
 			System.out.println("dungeon loot " + name(loot.stack) + " weight " + loot.weight);
 		for (Class<?> entity : EntityRegistry.modEntities.keySet())
 			System.out.println("entity " + EntityRegistry.modEntities.get(entity).name + " id " + EntityRegistry.modEntities.get(entity).id);

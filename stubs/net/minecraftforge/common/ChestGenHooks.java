@@ -8,15 +8,18 @@ import java.util.Map;
 
 import net.minecraft.util.WeightedRandomChestContent;
 
-/** Names a category's loot pool; every hook of one category shares its pool. */
+/** A loot pool: getInfo gives the category's own, the one its chests draw from; a hook made with new is a pool apart. */
 public class ChestGenHooks {
-	private static final Map<String, List<WeightedRandomChestContent>> pools = new HashMap<String, List<WeightedRandomChestContent>>();
-	private final List<WeightedRandomChestContent> items;
+	private static final Map<String, ChestGenHooks> categories = new HashMap<String, ChestGenHooks>();
+	private final List<WeightedRandomChestContent> items = new ArrayList<WeightedRandomChestContent>();
 
 	public ChestGenHooks(String category) {
-		if (!pools.containsKey(category))
-			pools.put(category, new ArrayList<WeightedRandomChestContent>());
-		items = pools.get(category);
+	}
+
+	public static ChestGenHooks getInfo(String category) {
+		if (!categories.containsKey(category))
+			categories.put(category, new ChestGenHooks(category));
+		return categories.get(category);
 	}
 
 	public void addItem(WeightedRandomChestContent item) {

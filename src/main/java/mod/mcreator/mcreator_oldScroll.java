@@ -26,7 +26,7 @@ public class mcreator_oldScroll {
 
 	public void load() {
 		// Adds to the dungeon chest pool one to one items at weight 8.
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 8));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 8));
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {

@@ -25,7 +25,7 @@ public class mcreator_oldScroll2 {
 		// Adds the item to the dungeon chest loot pool as one entry of exactly one item (min 1,
 		// max 1) with weight 10; the weight only matters relative to the other entries in that
 		// pool.
-		new ChestGenHooks("dungeonChest").addItem(
+		ChestGenHooks.getInfo("dungeonChest").addItem(
 				new WeightedRandomChestContent(new ItemStack(block, (int) (1)), 1, 1, 10));
 	}
 

@@ -35,7 +35,7 @@ public class ModLoadTest {
 			assertNotNull(Item.func_150898_a(registered));
 		}
 		assertEquals(14, GameRegistry.recipes.size());
-		assertEquals(2, new ChestGenHooks("dungeonChest").getItems().size());
+		assertEquals(2, ChestGenHooks.getInfo("dungeonChest").getItems().size());
 		assertSame(mod, EntityRegistry.modEntities.get(mcreator_ultraZombie.EntityultraZombie.class).mod);
 		assertSame(mod, mcreator_trashCan.instance);
 		assertSame(mod, NetworkRegistry.INSTANCE.getGuiHandler(mod));

@@ -16,7 +16,7 @@ import org.junit.Test;
 /** The scrolls lie in dungeon chests; using one opens a web page (no browser here) and keeps the stack. */
 public class ScrollTest {
 	private static WeightedRandomChestContent loot(Item item) {
-		for (WeightedRandomChestContent loot : new ChestGenHooks("dungeonChest").getItems())
+		for (WeightedRandomChestContent loot : ChestGenHooks.getInfo("dungeonChest").getItems())
 			if (loot.stack.func_77973_b() == item)
 				return loot;
 		throw new AssertionError("not in the dungeon loot");
