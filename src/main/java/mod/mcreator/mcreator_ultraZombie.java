@@ -186,8 +186,8 @@ public class mcreator_ultraZombie {
 			int k = (int) this.field_70161_v;
 			{
 				EntityultraZombie zombie = this;
-				if ((Object) zombie instanceof EntityPlayer) {
-					((EntityPlayer) (Object) zombie).field_71071_by.func_70441_a((ItemStack) new ItemStack(Items.field_151078_bh, (int) 3));
+				if ((Object) player instanceof EntityPlayer) {
+					((EntityPlayer) (Object) player).field_71071_by.func_70441_a((ItemStack) new ItemStack(Items.field_151078_bh, (int) 3));
 				}
 			}
 			// Returns true for every player.

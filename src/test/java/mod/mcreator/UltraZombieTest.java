@@ -3,6 +3,7 @@ package mod.mcreator;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
@@ -12,6 +13,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.boss.BossStatus;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
@@ -50,7 +52,7 @@ public class UltraZombieTest {
 	}
 
 	@Test
-	public void itWearsItsGearDropsADiamondAndRarelyANetherStar() {
+	public void itWearsItsGearDropsADiamondRarelyANetherStarAndGivesRottenFleshWhenRightClicked() {
 		mcreator_ultraZombie.EntityultraZombie zombie = spawn();
 		Item[] gear = { Items.field_151048_u, Items.field_151167_ab, Items.field_151173_ae, Items.field_151023_V, Items.field_151161_ac };
 		for (int slot = 0; slot < 5; slot++)
@@ -59,6 +61,9 @@ public class UltraZombieTest {
 		zombie.func_70600_l(0);
 		assertSame(Items.field_151045_i, dropped(0));
 		assertSame(Items.field_151156_bN, dropped(1));
+		EntityPlayer player = Loaded.player(world, null);
+		assertTrue(zombie.func_70085_c(player));
+		assertEquals(3, Loaded.count(player, Items.field_151078_bh));
 	}
 
 	@Test
