@@ -11,12 +11,12 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -78,11 +78,10 @@ public class mcreator_safetyGlass {
 		}
 
 		/**
-		 * This override does not call super, so the scheduling line at its end is what keeps the
-		 * block getting its delayed update.
+		 * Runs when an entity places the block, on that entity's side, so the metadata follows the
+		 * placer's facing; the line at its end schedules the block's delayed update.
 		 */
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null) {
 				if (entity != null && world != null) {
 					// Turns the angle field_70177_z (degrees) into a quarter index 0 to 3. For
@@ -104,8 +103,8 @@ public class mcreator_safetyGlass {
 
 		@Override
 		public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
-			// spawn entity 99 and remove the block
-			{
+			// spawn entity 99 on the server, which sends it to the clients, and remove the block
+			if (!world.field_72995_K) {
 				Entity sentity = EntityList.func_75616_a((int) 99, world);
 				if (sentity != null) {
 					// The entity is placed at the block's integer corner, not its centre, with a
