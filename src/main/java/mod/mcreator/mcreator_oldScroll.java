@@ -98,10 +98,12 @@ public class mcreator_oldScroll {
 			double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1F + 1.62
 					- (double) entity.field_70129_M;
 			double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1F;
-			try {
-				Desktop.getDesktop().browse(new URI("http://www.wikihow.com/Live-for-Free"));
-			} catch (Exception e) {
-				e.printStackTrace();
+			if (world.field_72995_K) {
+				try {
+					Desktop.getDesktop().browse(new URI("http://www.wikihow.com/Live-for-Free"));
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
 			}
 			return itemstack;
 		}
@@ -115,10 +117,12 @@ public class mcreator_oldScroll {
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x,
 				int y, int z, int side, float hitX, float hitY, float hitZ) {
 			double partialTicks = 1F;
-			try {
-				Desktop.getDesktop().browse(new URI("http://www.wikihow.com/Live-for-Free"));
-			} catch (Exception e) {
-				e.printStackTrace();
+			if (world.field_72995_K) {
+				try {
+					Desktop.getDesktop().browse(new URI("http://www.wikihow.com/Live-for-Free"));
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
 			}
 			return true;
 		}

@@ -85,8 +85,8 @@ public class mcreator_oldScroll2 {
 
 		/**
 		 * Right-click in the air opens the system browser; Desktop is only present on a desktop
-		 * client, so on a headless server the call throws and the catch just prints the trace. The
-		 * stack is returned unchanged, so nothing is consumed.
+		 * client, so only the client's call opens it. The stack is returned unchanged, so nothing
+		 * is consumed.
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			float f = 1.0F;
@@ -95,10 +95,12 @@ public class mcreator_oldScroll2 {
 					- entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 
-			try {
-				Desktop.getDesktop().browse(new URI("http://minecraft.gamepedia.com/Minecraft_Wiki"));
-			} catch (Exception e) {
-				e.printStackTrace();
+			if (world.field_72995_K) {
+				try {
+					Desktop.getDesktop().browse(new URI("http://minecraft.gamepedia.com/Minecraft_Wiki"));
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
 			}
 
 			return itemstack;
@@ -111,10 +113,12 @@ public class mcreator_oldScroll2 {
 				float hitX, float hitY, float hitZ) {
 			float f = 1.0F;
 
-			try {
-				Desktop.getDesktop().browse(new URI("http://minecraft.gamepedia.com/Minecraft_Wiki"));
-			} catch (Exception e) {
-				e.printStackTrace();
+			if (world.field_72995_K) {
+				try {
+					Desktop.getDesktop().browse(new URI("http://minecraft.gamepedia.com/Minecraft_Wiki"));
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
 			}
 
 			return true;
