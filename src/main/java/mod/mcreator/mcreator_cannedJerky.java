@@ -93,7 +93,9 @@ public class mcreator_cannedJerky {
 				// Always true for the declared parameter type, so the item is always added to the
 				// inventory.
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, (int) (1)));
+					ItemStack ingots = new ItemStack(Items.field_151042_j, (int) (1));
+					if (!((EntityPlayer) entity).field_71071_by.func_70441_a(ingots))
+						((EntityPlayer) entity).func_71019_a(ingots, false);
 				}
 			}
 		}

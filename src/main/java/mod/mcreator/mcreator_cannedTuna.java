@@ -91,7 +91,9 @@ public class mcreator_cannedTuna {
 				double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1F;
 				// Always true for an EntityPlayer parameter.
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, (int) (4)));
+					ItemStack ingots = new ItemStack(Items.field_151042_j, (int) (4));
+					if (!((EntityPlayer) entity).field_71071_by.func_70441_a(ingots))
+						((EntityPlayer) entity).func_71019_a(ingots, false);
 				}
 			}
 		}

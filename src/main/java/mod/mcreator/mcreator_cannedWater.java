@@ -90,7 +90,9 @@ public class mcreator_cannedWater {
 						- (double) entity.field_70129_M;
 				double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1F;
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, (int) (8)));
+					ItemStack ingots = new ItemStack(Items.field_151042_j, (int) (8));
+					if (!((EntityPlayer) entity).field_71071_by.func_70441_a(ingots))
+						((EntityPlayer) entity).func_71019_a(ingots, false);
 				}
 			}
 		}

@@ -72,9 +72,8 @@ public class mcreator_peachCan {
 
 		/**
 		 * Runs after eating; the superclass call applies the normal food effects first, then one
-		 * item of the same kind as the recipe's ring ingredient is put back into the inventory.
-		 * Whether it goes in or is dropped when the inventory is full depends on the inventory
-		 * method, not on this code.
+		 * item of the same kind as the recipe's ring ingredient is put back into the inventory,
+		 * or dropped at the eater when the inventory is full.
 		 */
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
@@ -86,9 +85,9 @@ public class mcreator_peachCan {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
 					- entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(Items.field_151042_j, (int) (1)));
+			ItemStack ingot = new ItemStack(Items.field_151042_j, (int) (1));
+			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(ingot))
+				((EntityPlayer) entity).func_71019_a(ingot, false);
 		}
 	}
 }

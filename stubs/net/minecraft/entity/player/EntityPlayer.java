@@ -4,7 +4,9 @@ package net.minecraft.entity.player;
 import cpw.mods.fml.common.network.NetworkRegistry;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.Container;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
@@ -15,6 +17,11 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public EntityPlayer(World world) {
 		super(world);
+	}
+
+	/** Drops the stack at the player; the real game throws it a little way. */
+	public EntityItem func_71019_a(ItemStack stack, boolean randomly) {
+		return func_70099_a(stack, 0.0F);
 	}
 
 	/** Opens the window that the mod's GUI handler makes for the id. */
