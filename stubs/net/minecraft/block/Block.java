@@ -76,9 +76,6 @@ public class Block {
 	public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 	}
 
-	public void func_149726_b(World world, int x, int y, int z) {
-	}
-
 	/** Placed by that entity, after the block was added. */
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}

@@ -35,7 +35,7 @@ public class World {
 		return meta == null ? 0 : meta;
 	}
 
-	/** Places the block (air removes what was there); the placed block is then told it was added. */
+	/** Places the block (air removes what was there). */
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
 		List<Integer> at = Arrays.asList(x, y, z);
 		blocksSet++;
@@ -44,7 +44,6 @@ public class World {
 		if (block != Blocks.field_150350_a) {
 			blocks.put(at, block);
 			metadata.put(at, meta);
-			block.func_149726_b(this, x, y, z);
 		}
 		return true;
 	}

@@ -90,8 +90,7 @@ public class mcreator_cannedJerky {
 				double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1F + 1.62
 						- (double) entity.field_70129_M;
 				double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1F;
-				// Always true for the declared parameter type, so the item is always added to the
-				// inventory.
+				// Always true for the declared parameter type, so the item is always handed back.
 				if (entity instanceof EntityPlayer) {
 					ItemStack ingots = new ItemStack(Items.field_151042_j, (int) (1));
 					if (!((EntityPlayer) entity).field_71071_by.func_70441_a(ingots))
