@@ -23,7 +23,7 @@ public class mcreator_cannedJerky {
 		// other items here, which use 435, 436, 444 and 447.
 		Item.field_150901_e.func_148756_a(449, "CannedJerky", block = new
 
-		BlockCustomFood(2, 0.3F, true).func_77655_b("CannedJerky").func_111206_d("Canned Jerky"));
+		ItemCustomFood(2, 0.3F, true).func_77655_b("CannedJerky").func_111206_d("Canned Jerky"));
 		// Caps a stack at 64.
 		block.func_77625_d(64);
 	}
@@ -71,9 +71,9 @@ public class mcreator_cannedJerky {
 	public void registerRenderers() {
 	}
 
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+	public static class ItemCustomFood extends ItemFood {
+		public ItemCustomFood(int healAmount, float saturationModifier, boolean isWolfFavorite) {
+			super(healAmount, saturationModifier, isWolfFavorite);
 		}
 
 		/**

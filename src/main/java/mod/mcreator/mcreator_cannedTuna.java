@@ -23,7 +23,7 @@ public class mcreator_cannedTuna {
 		// registered items.
 		Item.field_150901_e.func_148756_a(444, "CannedTuna", block = new
 
-		BlockCustomFood(5, 0.3F, false).func_77655_b("CannedTuna").func_111206_d("CannedTuna"));
+		ItemCustomFood(5, 0.3F, false).func_77655_b("CannedTuna").func_111206_d("CannedTuna"));
 		// Caps a stack at 64.
 		block.func_77625_d(64);
 	}
@@ -70,9 +70,9 @@ public class mcreator_cannedTuna {
 	public void registerRenderers() {
 	}
 
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+	public static class ItemCustomFood extends ItemFood {
+		public ItemCustomFood(int healAmount, float saturationModifier, boolean isWolfFavorite) {
+			super(healAmount, saturationModifier, isWolfFavorite);
 		}
 
 		/**

@@ -24,7 +24,7 @@ public class mcreator_cannedWater {
 		// registered items.
 		Item.field_150901_e.func_148756_a(447, "CannedWater", block = new
 
-		BlockCustomFood(20, 0.3F, false).func_77655_b("CannedWater").func_111206_d("CannedWater"));
+		ItemCustomFood(20, 0.3F, false).func_77655_b("CannedWater").func_111206_d("CannedWater"));
 		// Caps a stack at 64.
 		block.func_77625_d(64);
 	}
@@ -71,9 +71,9 @@ public class mcreator_cannedWater {
 	public void registerRenderers() {
 	}
 
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+	public static class ItemCustomFood extends ItemFood {
+		public ItemCustomFood(int healAmount, float saturationModifier, boolean isWolfFavorite) {
+			super(healAmount, saturationModifier, isWolfFavorite);
 		}
 
 		/**

@@ -64,7 +64,7 @@ public class mcreator_flameThrower {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemFlameThrower();
 	public static Object instance;
 
 	static {
@@ -76,8 +76,8 @@ public class mcreator_flameThrower {
 	/**
 	 * Flame-thrower item with 5000 durability and a stack size of 1.
 	 */
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemFlameThrower extends Item {
+		public ItemFlameThrower() {
 			func_77656_e(5000);
 			field_77777_bU = 1;
 			func_77664_n();

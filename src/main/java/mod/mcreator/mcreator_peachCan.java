@@ -57,16 +57,16 @@ public class mcreator_peachCan {
 	static {
 		// Restores 7 hunger points with saturation modifier 0.3, and wolves do not treat it as
 		// food.
-		block = new BlockCustomFood(7, 0.3F, false);
+		block = new ItemCustomFood(7, 0.3F, false);
 		// Setting the names returns the item itself, so reassigning block keeps the same object.
-		block = ((BlockCustomFood) block).func_77655_b("PeachCan").func_111206_d("CannedPeachSlices");
+		block = ((ItemCustomFood) block).func_77655_b("PeachCan").func_111206_d("CannedPeachSlices");
 		block.func_77625_d(64);
 		// Registry id 446 and name "PeachCan" must stay unique across the mod.
 		Item.field_150901_e.func_148756_a((int) 446, "PeachCan", block);
 	}
 
-	static public class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int healAmount, float saturationModifier, boolean isWolfFavorite) {
+	static public class ItemCustomFood extends ItemFood {
+		public ItemCustomFood(int healAmount, float saturationModifier, boolean isWolfFavorite) {
 			super(healAmount, saturationModifier, isWolfFavorite);
 		}
 

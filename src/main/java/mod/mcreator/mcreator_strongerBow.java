@@ -51,9 +51,9 @@ public class mcreator_strongerBow {
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 
-	static class ItemgGUN extends Item {
+	static class ItemStrongerBow extends Item {
 
-		public ItemgGUN() {
+		public ItemStrongerBow() {
 			func_77656_e(500);
 			this.field_77777_bU = 1;
 			func_77664_n();
@@ -144,7 +144,7 @@ public class mcreator_strongerBow {
 		}
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemStrongerBow();
 	public static Object instance;
 
 	static {

@@ -34,7 +34,7 @@ public class FoodTest {
 		assertCanRecipe(tuna, 2, Items.field_151115_aP);
 		assertEquals(5, ((ItemFood) tuna).func_150905_g(new ItemStack(tuna)));
 		EntityPlayer eater = eater();
-		((mcreator_cannedTuna.BlockCustomFood) tuna).func_77849_c(new ItemStack(tuna), eater.field_70170_p, eater);
+		((mcreator_cannedTuna.ItemCustomFood) tuna).func_77849_c(new ItemStack(tuna), eater.field_70170_p, eater);
 		assertEquals(4, Loaded.count(eater, Items.field_151042_j));
 	}
 
@@ -43,7 +43,7 @@ public class FoodTest {
 		Item jerky = Loaded.item("CannedJerky");
 		assertCanRecipe(jerky, 8, Items.field_151082_bd);
 		EntityPlayer eater = eater();
-		((mcreator_cannedJerky.BlockCustomFood) jerky).func_77849_c(new ItemStack(jerky), eater.field_70170_p, eater);
+		((mcreator_cannedJerky.ItemCustomFood) jerky).func_77849_c(new ItemStack(jerky), eater.field_70170_p, eater);
 		assertEquals(1, Loaded.count(eater, Items.field_151042_j));
 	}
 
@@ -54,7 +54,7 @@ public class FoodTest {
 		assertEquals(EnumAction.drink, water.func_77661_b(new ItemStack(water)));
 		assertEquals(20, ((ItemFood) water).func_150905_g(new ItemStack(water)));
 		EntityPlayer eater = eater();
-		((mcreator_cannedWater.BlockCustomFood) water).func_77849_c(new ItemStack(water), eater.field_70170_p, eater);
+		((mcreator_cannedWater.ItemCustomFood) water).func_77849_c(new ItemStack(water), eater.field_70170_p, eater);
 		assertEquals(8, Loaded.count(eater, Items.field_151042_j));
 	}
 
@@ -63,7 +63,7 @@ public class FoodTest {
 		Item peachCan = Loaded.item("PeachCan");
 		assertCanRecipe(peachCan, 8, Loaded.item("Peach"));
 		EntityPlayer eater = eater();
-		((mcreator_peachCan.BlockCustomFood) peachCan).func_77849_c(new ItemStack(peachCan), eater.field_70170_p, eater);
+		((mcreator_peachCan.ItemCustomFood) peachCan).func_77849_c(new ItemStack(peachCan), eater.field_70170_p, eater);
 		assertEquals(1, Loaded.count(eater, Items.field_151042_j));
 	}
 }
