@@ -83,20 +83,9 @@ public class mcreator_cannedJerky {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			{
-				// With the factor 1F the previous position cancels out, so x, y and z are just the
-				// current position, with y raised to eye height. None of them is read afterwards.
-				double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1F;
-				double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1F + 1.62
-						- (double) entity.field_70129_M;
-				double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1F;
-				// Always true for the declared parameter type, so the item is always handed back.
-				if (entity instanceof EntityPlayer) {
-					ItemStack ingots = new ItemStack(Items.field_151042_j, (int) (1));
-					if (!((EntityPlayer) entity).field_71071_by.func_70441_a(ingots))
-						((EntityPlayer) entity).func_71019_a(ingots, false);
-				}
-			}
+			ItemStack ingots = new ItemStack(Items.field_151042_j, 1);
+			if (!entity.field_71071_by.func_70441_a(ingots))
+				entity.func_71019_a(ingots, false);
 		}
 	}
 }

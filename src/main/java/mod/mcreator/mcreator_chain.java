@@ -22,10 +22,8 @@ public class mcreator_chain {
 	}
 
 	public void load() {
-		ItemStack recStack;
-		// 'X' has no key, so the top middle slot must stay empty. The result is one item; recStack
-		// holds it but is not read again.
-		GameRegistry.addRecipe(recStack = new ItemStack(Items.field_151023_V, (int) (1)),
+		// 'X' has no key, so the top middle slot must stay empty.
+		GameRegistry.addRecipe(new ItemStack(Items.field_151023_V, (int) (1)),
 
 		new Object[] { "0X2", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151042_j, (int) (1)),
 

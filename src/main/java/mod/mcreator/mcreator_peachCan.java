@@ -58,11 +58,10 @@ public class mcreator_peachCan {
 		// Restores 7 hunger points with saturation modifier 0.3, and wolves do not treat it as
 		// food.
 		block = new ItemCustomFood(7, 0.3F, false);
-		// Setting the names returns the item itself, so reassigning block keeps the same object.
-		block = ((ItemCustomFood) block).func_77655_b("PeachCan").func_111206_d("CannedPeachSlices");
+		block.func_77655_b("PeachCan").func_111206_d("CannedPeachSlices");
 		block.func_77625_d(64);
 		// Registry id 446 and name "PeachCan" must stay unique across the mod.
-		Item.field_150901_e.func_148756_a((int) 446, "PeachCan", block);
+		Item.field_150901_e.func_148756_a(446, "PeachCan", block);
 	}
 
 	static public class ItemCustomFood extends ItemFood {
@@ -77,17 +76,9 @@ public class mcreator_peachCan {
 		 */
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-
-			float f = 1.0F;
-			// Interpolation factor 1.0 reduces to the current position; i, j and k are computed
-			// but not read.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
-					- entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			ItemStack ingot = new ItemStack(Items.field_151042_j, (int) (1));
-			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(ingot))
-				((EntityPlayer) entity).func_71019_a(ingot, false);
+			ItemStack ingot = new ItemStack(Items.field_151042_j, 1);
+			if (!entity.field_71071_by.func_70441_a(ingot))
+				entity.func_71019_a(ingot, false);
 		}
 	}
 }
