@@ -57,7 +57,7 @@ public class mcreator_oldScroll {
 
 	static class ItemoldScroll extends Item {
 		public ItemoldScroll(int par1) {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("OldScroll");
 			func_111206_d("OldScroll");
@@ -93,11 +93,6 @@ public class mcreator_oldScroll {
 		 * Args: itemStack, world, entityPlayer
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			// x, y and z reduce to the eye position and are unused.
-			double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1F;
-			double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1F + 1.62
-					- (double) entity.field_70129_M;
-			double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1F;
 			if (world.field_72995_K) {
 				try {
 					Desktop.getDesktop().browse(new URI("http://www.wikihow.com/Live-for-Free"));
@@ -116,7 +111,6 @@ public class mcreator_oldScroll {
 		 */
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x,
 				int y, int z, int side, float hitX, float hitY, float hitZ) {
-			double partialTicks = 1F;
 			if (world.field_72995_K) {
 				try {
 					Desktop.getDesktop().browse(new URI("http://www.wikihow.com/Live-for-Free"));

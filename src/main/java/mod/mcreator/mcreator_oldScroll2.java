@@ -26,7 +26,7 @@ public class mcreator_oldScroll2 {
 		// max 1) with weight 10; the weight only matters relative to the other entries in that
 		// pool.
 		ChestGenHooks.getInfo("dungeonChest").addItem(
-				new WeightedRandomChestContent(new ItemStack(block, (int) (1)), 1, 1, 10));
+				new WeightedRandomChestContent(new ItemStack(block, 1), 1, 1, 10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -57,14 +57,14 @@ public class mcreator_oldScroll2 {
 
 		// Registers under id 439 and name "OldScroll2"; a second item claiming either the same id
 		// or the same name would collide.
-		Item.field_150901_e.func_148756_a((int) 439, "OldScroll2", block);
+		Item.field_150901_e.func_148756_a(439, "OldScroll2", block);
 	}
 
 	static class ItemoldScroll2 extends Item {
 		public ItemoldScroll2(int id) {
 			super();
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 64;
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("OldScroll2");
 			this.func_111206_d("OldScroll");
 
@@ -72,7 +72,7 @@ public class mcreator_oldScroll2 {
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
@@ -89,12 +89,6 @@ public class mcreator_oldScroll2 {
 		 * is consumed.
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
-					- entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-
 			if (world.field_72995_K) {
 				try {
 					Desktop.getDesktop().browse(new URI("http://minecraft.gamepedia.com/Minecraft_Wiki"));
@@ -111,8 +105,6 @@ public class mcreator_oldScroll2 {
 		 */
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side,
 				float hitX, float hitY, float hitZ) {
-			float f = 1.0F;
-
 			if (world.field_72995_K) {
 				try {
 					Desktop.getDesktop().browse(new URI("http://minecraft.gamepedia.com/Minecraft_Wiki"));

@@ -71,31 +71,25 @@ public class mcreator_trashCan {
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			float partialTicks = 1.0F;
-			// With partialTicks fixed at 1.0, the interpolation gives the current position:
-			// previous 10 and current 12 yield 12.
 			double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks;
 			double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks;
 			double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks;
-			// The int cast truncates toward zero, so -3.7 becomes -3, not -4.
 			int i = (int) x;
-			// Adds 1.62 and subtracts field_70129_M. With y at 64.0 and field_70129_M at 1.62, j
-			// is 64.
 			int j = (int) (y + 1.62D - entity.field_70129_M);
 			int k = (int) z;
 			// The instanceof test also skips the GUI when entity is null.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).openGui(instance, mcreator_trashCanGUI.GUIID, world, (int) i, (int) j, (int) k);
+				entity.openGui(instance, mcreator_trashCanGUI.GUIID, world, i, j, k);
 			}
 			return itemstack;
 		}
 
 		@Override
-		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int par7, float par8, float par9, float par10) {
-			float partialTicks = 1.0F;
+		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int side, float hitX, float hitY, float hitZ) {
 			// Opens the same GUI as a plain right-click, but at the clicked block's coordinates
 			// instead of the player's.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).openGui(instance, mcreator_trashCanGUI.GUIID, world, (int) i, (int) j, (int) k);
+				entity.openGui(instance, mcreator_trashCanGUI.GUIID, world, i, j, k);
 			}
 			// Returns true even when no GUI was opened.
 			return true;
