@@ -105,7 +105,6 @@ public class mcreator_flameThrower {
 		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int par4,
 				boolean par5) {
 			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
-		{
 			// In creative mode, or with the enchantment checked here, no ammo item is needed or
 			// consumed.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper
@@ -118,80 +117,53 @@ public class mcreator_flameThrower {
 						float power = 2;
 						// Velocity is 2 * power = 4.
 						EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, 2 * power) {
+							// Sets fire and removes the projectile as soon as a non-air block is at or next to it
 							@Override
-							public void func_70100_b_(EntityPlayer entity) {
-								super.func_70100_b_(entity);
-								int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
-								int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
-								int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-							{
-								World world = field_70170_p;
+							public void func_70071_h_() {
+								// Each tick, checks the block the arrow occupies and its six
+								// neighbours; if any is not air, fire is placed at the arrow's own
+								// cell and the arrow is removed.
+								super.func_70071_h_();
+								int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
+								int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
+								int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
+								if (field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a
+										|| field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a
+										|| field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a
+										|| field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a
+										|| field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a
+										|| field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a
+										|| field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a) {
+									// Flag 2 sends the block change to clients.
+									field_70170_p.func_147465_d(x, y, z, Blocks.field_150480_ab, 0, 2);
+									func_70076_C();
+								}
 							}
+						};
+						entityarrow.func_70243_d(false);
+						entityarrow.func_70239_b(5.3);
+						entityarrow.func_70240_a(1);
+						// Sets the arrow on fire for 100 seconds, so whatever it hits also ignites.
+						entityarrow.func_70015_d(100);
+						// One point of durability per shot, so 5000 shots before the item breaks.
+						par1ItemStack.func_77972_a(1, par3EntityPlayer);
+						par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F,
+								1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+						if (flag) {
+							// Mode 2 prevents the arrow from being picked up, so no free ammo can be
+							// collected.
+							entityarrow.field_70251_a = 2;
+						} else {
+							par3EntityPlayer.field_71071_by.func_146026_a(Items.field_151065_br);
 						}
-
-						// Sets fire and removes the projectile as soon as a non-air block is next to it
-						@Override
-						public void func_70071_h_() {
-							// Each tick, checks the block the arrow occupies and its six
-							// neighbours except the one above... (actually including the one
-							// above); if any is not air, fire is placed at the arrow's own cell
-							// and the arrow is removed.
-							super.func_70071_h_();
-							int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
-							int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
-							int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						{
-							World world = field_70170_p;
-							Entity entity = par3EntityPlayer;
-						}
-						if (field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a) {
-						{
-							World world = field_70170_p;
-							// Flag 2 sends the block change to clients.
-							world.func_147465_d(x, y, z, Blocks.field_150480_ab, (int) (0), 2);
-							func_70076_C();
+						// Spawns only on the server; the client gets the entity from the server, which avoids
+						// duplicates.
+						if (!par2World.field_72995_K) {
+							par2World.func_72838_d(entityarrow);
 						}
 					}
 				}
-			};
-			entityarrow.func_70243_d(false);
-			entityarrow.func_70239_b((double) (5.3));
-			entityarrow.func_70240_a((int) (1));
-			// Sets the arrow on fire for 100 seconds, so whatever it hits also ignites.
-			entityarrow.func_70015_d((int) (100));
-			// One point of durability per shot, so 5000 shots before the item breaks.
-			par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
-			par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F,
-					1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
-			if (flag) {
-				// Mode 2 prevents the arrow from being picked up, so no free ammo can be
-				// collected.
-				entityarrow.field_70251_a = 2;
-			} else {
-				par3EntityPlayer.field_71071_by.func_146026_a(Items.field_151065_br);
 			}
-			// Spawns only on the server; the client gets the entity from the server, which avoids
-			// duplicates.
-			if (!par2World.field_72995_K) {
-				par2World.func_72838_d(entityarrow);
-			}
-		{
-			World world = par2World;
-			EntityPlayer entity = par3EntityPlayer;
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-		}
-		}
-		}
-		}
-		}
 		}
 
 		@Override

@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -79,18 +78,9 @@ public class mcreator_strongerBow {
 			// arrow pack.
 			boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemStack) > 0;
 			if (flag || player.field_71071_by.func_146028_b(mcreator_arrowPack.block)) {
-				float power = (float) 2;
+				float power = 2;
 				// The speed passed to EntityArrow is power * 2, which is 4.
 				EntityArrow entityarrow = new EntityArrow(worldIn, player, power * 2.0F) {
-					@Override
-					public void func_70100_b_(EntityPlayer player) {
-						super.func_70100_b_(player);
-						int i = MathHelper.func_76128_c((double) field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c((double) field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c((double) field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-					}
-
 					@Override
 					public void func_70071_h_() {
 						// This runs after super, so the cell check uses the position already moved
@@ -101,8 +91,6 @@ public class mcreator_strongerBow {
 						int i = MathHelper.func_76128_c((double) field_70121_D.field_72340_a + 0.001D);
 						int j = MathHelper.func_76128_c((double) field_70121_D.field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c((double) field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-						Entity entity = player;
 						// remove the arrow as soon as any block is at or next to it
 						if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
 								|| field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a
@@ -115,7 +103,7 @@ public class mcreator_strongerBow {
 					}
 				};
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 7);
+				entityarrow.func_70239_b(7);
 				entityarrow.func_70240_a(3);
 				itemStack.func_77972_a(1, player);
 				// Pitch is 1 / (r * 0.4 + 1.2) + 1 for r in [0, 1), so it falls between about
@@ -133,12 +121,7 @@ public class mcreator_strongerBow {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer entity = player;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-				entity.func_70690_d((new PotionEffect(18, (int) (30 * 1), (int) 3)));
+				player.func_70690_d(new PotionEffect(18, 30, 3));
 			}
 			return itemStack;
 		}
