@@ -83,11 +83,8 @@ public class mcreator_ultraZombie {
 
 	public static class EntityultraZombie extends EntityZombie implements IBossDisplayData {
 
-		World world = null;
-
 		public EntityultraZombie(World worldIn) {
 			super(worldIn);
-			world = worldIn;
 			this.field_70728_aV = 30;
 			this.field_70178_ae = true;
 			// Called explicitly here so every new instance starts with the fixed items set below.
@@ -141,55 +138,17 @@ public class mcreator_ultraZombie {
 		 */
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				EntityultraZombie zombie = this;
-			}
-		}
-
-		protected void func_70069_a(float distance) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			// Unlike the lightning handler, this passes distance on to super, so the inherited
-			// handling still applies.
-			super.func_70069_a((float) distance);
-			{
-				EntityultraZombie zombie = this;
-			}
 		}
 
 		public void onCriticalHit(Entity target) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				EntityultraZombie zombie = this;
-			}
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				EntityultraZombie zombie = this;
-			}
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer player) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				EntityultraZombie zombie = this;
-				if ((Object) player instanceof EntityPlayer) {
-					((EntityPlayer) (Object) player).field_71071_by.func_70441_a((ItemStack) new ItemStack(Items.field_151078_bh, (int) 3));
-				}
-			}
+			player.field_71071_by.func_70441_a(new ItemStack(Items.field_151078_bh, 3));
 			// Returns true for every player.
 			return true;
 		}
