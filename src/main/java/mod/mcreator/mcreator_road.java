@@ -32,7 +32,7 @@ public class mcreator_road {
 		int j = (int) (world.func_72976_f(i, k) - 1);
 		// Passes 100 times in 1,000,000 calls, a 0.01% chance per call.
 		if (random.nextInt((int) (1000000)) + 1 <= 100) {
-			boolean flag = ((Boolean) (true));
+			boolean place = true;
 
 			// Checks the 19 x 3 strip one block above the road for air; any non-air block cancels
 			// placement. The ground level itself is not checked, so the road can overwrite any
@@ -41,14 +41,14 @@ public class mcreator_road {
 				for (int z = (int) (0); z < (int) (3); z++) {
 					for (int x = (int) (0); x < (int) (19); x++) {
 						if (!(world.func_147439_a((int) (i + x), (int) (j + y + 1), (int) (k + z)) == Blocks.field_150350_a)) {
-							flag = ((Boolean) (false));
+							place = false;
 						}
 					}
 				}
 			}
 			// The strip is 19 long in x and 3 wide in z, matching the check above. It can cross
 			// into neighbouring chunks, which may cause them to be loaded or generated.
-			if (flag == true) {
+			if (place) {
 				// Every block uses metadata 0 and flag 2, which sends the change to clients
 				// without a block update.
 				world.func_147465_d((int) (i + 0), (int) (j + 0), (int) (k + 0), Block.func_149729_e(173), (int) 0, 2);

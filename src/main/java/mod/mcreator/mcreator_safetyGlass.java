@@ -57,13 +57,6 @@ public class mcreator_safetyGlass {
 
 	static class BlockSafetyGlass extends BlockFalling {
 
-		int value1 = 0;
-		int value2 = 0;
-		int value3 = 0;
-		int value4 = 0;
-		int value5 = 0;
-		int value6 = 0;
-
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
 		IIcon northIcon = null;
