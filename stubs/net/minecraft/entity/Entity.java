@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
@@ -84,12 +83,6 @@ public class Entity {
 		return func_70099_a(new ItemStack(item, count, 0), 0.0F);
 	}
 
-	protected void func_70069_a(float distance) {
-	}
-
 	public void func_70077_a(EntityLightningBolt bolt) {
-	}
-
-	public void func_70100_b_(EntityPlayer player) {
 	}
 }
